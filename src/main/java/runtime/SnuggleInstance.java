@@ -1,0 +1,5 @@
+package runtime;
+
+public class SnuggleInstance {
+    public static long INSTRUCTIONS;
+}
