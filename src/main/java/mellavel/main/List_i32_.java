@@ -33,8 +33,7 @@ public class List_i32_ {
             }
             backing = newBacking;
         } else {
-            SnuggleInstance.INSTRUCTIONS = SnuggleInstance.INSTRUCTIONS + 1
-                                          ;
+            SnuggleInstance.INSTRUCTIONS = SnuggleInstance.INSTRUCTIONS + 1;
         }
         return Unit.INSTANCE;
     }
